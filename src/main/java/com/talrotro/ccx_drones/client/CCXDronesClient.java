@@ -1,0 +1,7 @@
+package com.talrotro.ccx_drones.client;
+
+public final class CCXDronesClient {
+
+    public static void init() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.talrotro.ccx_drones.menu;
+
+public class DroneMenu {
+}
