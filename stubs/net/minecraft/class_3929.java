@@ -7,9 +7,9 @@ import java.util.Map;
 public class class_3929 {
     public static final Map<class_3917<?>, Factory> SCREENS = new HashMap<>();
 
-    public static void method_17542(class_3917<?> type, Factory factory) { SCREENS.put(type, factory); }
+    public static <M> void method_17542(class_3917<M> type, Factory<M> factory) { SCREENS.put(type, factory); }
 
-    public interface Factory {
-        Object create(Object menu, Object inventory, String title);
+    public interface Factory<M> {
+        Object create(M menu, Object inventory, String title);
     }
 }
