@@ -18,5 +18,7 @@ public class Example {
         Modem modem = new Modem();
         modem.level = new class_1937();
         System.out.println(PeripheralAccessProvider.get().get(modem, class_2350.UP) == modem);
+        modem.level.field_9236 = true;
+        System.out.println(PeripheralAccessProvider.get().get(modem, class_2350.UP));
     }
 }
